@@ -13,11 +13,11 @@ public class RTest {
     public void idsArePackagedAndTypedByClass() throws Exception {
         Set<Integer> types = new HashSet<>();
         for (Class<?> type : R.class.getDeclaredClasses()) {
-            int typeByte = type.getFields()[0].getInt(null) >>> 16;
+            int prefix = type.getFields()[0].getInt(null) >>> 16;
             for (Field id : type.getFields()) {
-                assertEquals(id.getName(), typeByte, id.getInt(null) >>> 16);
+                assertEquals(id.getName(), prefix, id.getInt(null) >>> 16);
             }
-            assertTrue(type.getName(), typeByte >>> 8 == 0x7f && types.add(typeByte));
+            assertTrue(type.getName(), prefix >>> 8 == 0x7f && types.add(prefix));
         }
     }
 }
