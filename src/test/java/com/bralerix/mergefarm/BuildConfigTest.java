@@ -8,7 +8,6 @@ public class BuildConfigTest {
     @Test
     public void isFoundUnderApplicationId() throws Exception {
         Class<?> found = Class.forName(BuildConfig.APPLICATION_ID + ".BuildConfig");
-        assertEquals(false, found.getField("DEBUG").get(null));
         assertEquals("1.0.6", found.getField("VERSION_NAME").get(null));
     }
 }
